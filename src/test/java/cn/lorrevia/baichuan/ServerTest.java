@@ -166,42 +166,37 @@ public class ServerTest {
         assertEquals("key", page.getQueryParameter("taokeAppkey"));
     }
 
+    /** Inits with pid mm_1, calls the page method and returns the opened address, which carries mm_1. */
+    private Uri openWithKeptPid(String method, String params) throws Exception {
+        server.jsmethod_init(call("{pid:'mm_1'}"));
+        Server.class.getMethod("jsmethod_" + method, UZModuleContext.class).invoke(server, call(params));
+        Uri page = opened();
+        assertEquals("mm_1", page.getQueryParameter("pid"));
+        return page;
+    }
+
     @Test
     public void showMyOrdersOpensOrders() throws Exception {
-        server.jsmethod_init(call("{pid:'mm_1'}"));
-        server.jsmethod_showMyOrders(call("{type:2, all:true}"));
-        Uri page = opened();
+        Uri page = openWithKeptPid("showMyOrders", "{type:2, all:true}");
         assertEquals("2", page.getQueryParameter("type"));
         assertEquals("true", page.getQueryParameter("all"));
-        assertEquals("mm_1", page.getQueryParameter("pid"));
     }
 
     @Test
     public void showShopPageOpensShop() throws Exception {
-        server.jsmethod_init(call("{pid:'mm_1'}"));
-        server.jsmethod_showShopPage(call("{shopid:'77'}"));
-        Uri page = opened();
-        assertEquals("77", page.getQueryParameter("shopId"));
-        assertEquals("mm_1", page.getQueryParameter("pid"));
+        assertEquals("77", openWithKeptPid("showShopPage", "{shopid:'77'}").getQueryParameter("shopId"));
     }
 
     @Test
     public void showMyCarOpensCart() throws Exception {
-        server.jsmethod_init(call("{pid:'mm_1'}"));
-        server.jsmethod_showMyCar(call("{}"));
-        Uri page = opened();
-        assertEquals("/cart", page.getPath());
-        assertEquals("mm_1", page.getQueryParameter("pid"));
+        assertEquals("/cart", openWithKeptPid("showMyCar", "{}").getPath());
     }
 
     @Test
     public void add2carOpensAddToCart() throws Exception {
-        server.jsmethod_init(call("{pid:'mm_1'}"));
-        server.jsmethod_add2car(call("{itemid:'42'}"));
-        Uri page = opened();
+        Uri page = openWithKeptPid("add2car", "{itemid:'42'}");
         assertEquals("/addCart", page.getPath());
         assertEquals("42", page.getQueryParameter("id"));
-        assertEquals("mm_1", page.getQueryParameter("pid"));
     }
 
     @Test
