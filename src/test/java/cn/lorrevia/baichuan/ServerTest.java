@@ -74,21 +74,20 @@ public class ServerTest {
     }
 
     @Test
-    public void initRepliesAndKeepsSettings() throws Exception {
-        server.jsmethod_init(call("{pid:'mm_1', taokeyAppkey:'key', backUrl:'app://back', failMode:2}"));
+    public void initRepliesAndRaisesBcEntry() throws Exception {
+        server.jsmethod_init(call("{}"));
         assertReply(0, "百川初始化成功");
         assertTrue(BaichuanEvent.BcEntry);
-        assertEquals("mm_1", BaichuanEvent.pid);
-        assertEquals("key", BaichuanEvent.taokeyAppkey);
-        assertEquals("app://back", BaichuanEvent.backUrl);
-        assertEquals(2, BaichuanEvent.failModeType);
     }
 
     @Test
     public void initOverwritesOnlyWithNonEmptyValuesButAlwaysFailMode() throws Exception {
         webView.setFeatureValue("baichuan", "urlScheme", "tbopen1");
         server.jsmethod_init(call("{pid:'mm_1', taokeyAppkey:'key', backUrl:'app://back', failMode:3}"));
+        assertEquals("mm_1", BaichuanEvent.pid);
+        assertEquals("key", BaichuanEvent.taokeyAppkey);
         assertEquals("app://back", BaichuanEvent.backUrl);
+        assertEquals(3, BaichuanEvent.failModeType);
         server.jsmethod_init(call("{pid:'', taokeyAppkey:''}"));
         assertEquals("mm_1", BaichuanEvent.pid);
         assertEquals("key", BaichuanEvent.taokeyAppkey);
