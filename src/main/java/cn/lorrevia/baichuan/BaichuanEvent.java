@@ -262,9 +262,8 @@ public class BaichuanEvent {
                 e.printStackTrace();
             }
         }
-        // Logs the whole session and the result, which includes access tokens.
-        Core.msg(String.valueOf(session));
-        Core.msg(json);
+        // Logs the outcome only; the session, its ids and tokens stay out of the log.
+        Core.msg(json.optString("msg"));
         return json;
     }
 

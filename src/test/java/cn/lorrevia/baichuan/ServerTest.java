@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerTest {
@@ -133,6 +134,9 @@ public class ServerTest {
         server.jsmethod_getUserInfo(call("{}"));
         assertReply(0, "获取用户资料成功");
         assertEquals(openId, reply().getString("openid"));
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("baichuan")) {
+            assertFalse(item.msg, item.msg.contains(openId) || item.msg.contains(reply().getString("topAccessToken")));
+        }
     }
 
     @Test
