@@ -134,8 +134,9 @@ public class ServerTest {
         server.jsmethod_getUserInfo(call("{}"));
         assertReply(0, "获取用户资料成功");
         assertEquals(openId, reply().getString("openid"));
+        String token = reply().getString("topAccessToken");
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("baichuan")) {
-            assertFalse(item.msg, item.msg.contains(openId) || item.msg.contains(reply().getString("topAccessToken")));
+            assertFalse(item.msg, item.msg.contains(openId) || item.msg.contains(token));
         }
     }
 
