@@ -6,7 +6,6 @@ import cn.lorrevia.utils.Core;
 import cn.lorrevia.utils.McallBack;
 
 import com.alibaba.baichuan.android.trade.AlibcTradeSDK;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.uzmap.pkg.uzcore.UZCoreUtil;
 import com.uzmap.pkg.uzcore.UZWebView;
 import com.uzmap.pkg.uzcore.uzmodule.ModuleResult;
@@ -244,7 +243,7 @@ public class Server extends UZModule {
                         obj.put("name", item[0].trim());
                         obj.put("value", item.length > 1 ? item[1] : "");
                     } catch (JSONException e) {
-                        ThrowableExtension.printStackTrace(e);
+                        e.printStackTrace();
                     }
                     array.put(obj);
                 }
