@@ -42,7 +42,7 @@ public class OrderCallBack implements AlibcTradeCallback {
                 json.put("type","pay_success");
                 json.put("orders",orders);
                 json.put("code",0);
-                json.put("msg","购物成功"+orders.toString());
+                json.put("msg","购物成功"+orders);
             }catch (JSONException e){
                 e.printStackTrace();
             }
