@@ -3,7 +3,7 @@ package cn.lorrevia.utils;
 import org.json.JSONObject;
 
 /**
- * Where a job's outcome goes: success or error, each with its JSON reply.
+ * Where a call's outcome goes: success or error, each with its JSON reply.
  */
 public interface McallBack {
     void success(JSONObject object);
